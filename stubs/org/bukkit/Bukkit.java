@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit server. It runs no event loop: registerEvents keeps nothing.
+// Stand-in for the Bukkit server; registerEvents keeps nothing.
 package org.bukkit;
 
 import java.util.logging.Logger;
-
 import org.bukkit.event.Listener;
 
 public class Bukkit {

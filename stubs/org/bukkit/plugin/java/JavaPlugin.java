@@ -1,9 +1,7 @@
 // Stand-in for Bukkit's plugin class. Its config is the bundled config.yml; it keeps no file.
 package org.bukkit.plugin.java;
 
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.yaml.snakeyaml.Yaml;

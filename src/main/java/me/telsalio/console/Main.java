@@ -29,10 +29,10 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPlayercommand(PlayerCommandPreprocessEvent e) {
 
 		// Every space-separated token is checked, including the leading "/label" and any argument,
-		// so a listed word matches only if it equals a token exactly, slash and case included. A
+		// so a listed word (slash included) matches a token in any case, "/ns:label" as "/label". A
 		// command with several listed words sends one message per match.
-		for (String word : e.getMessage().split(" ")) {
-			if (getConfig().getStringList("console").contains(word)) {
+		for (String word : e.getMessage().replaceFirst("^/[^ ]*:", "/").split(" ")) {
+			if (getConfig().getStringList("console").stream().anyMatch(word::equalsIgnoreCase)) {
 
 				e.setCancelled(true);
 

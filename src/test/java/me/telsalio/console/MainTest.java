@@ -18,7 +18,7 @@ public class MainTest {
 	public void consoleOnly() {
 		Main main = new Main();
 		main.onEnable();
-		PlayerCommandPreprocessEvent e = new PlayerCommandPreprocessEvent(player, "/stop");
+		PlayerCommandPreprocessEvent e = new PlayerCommandPreprocessEvent(player, "/bukkit:STOP");
 		main.onPlayercommand(e);
 		assertTrue(e.isCancelled());
 		main.onCommand(player, () -> "csonly", "csonly", null);
